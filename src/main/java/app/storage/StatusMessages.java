@@ -15,12 +15,7 @@ public class StatusMessages {
 
         String value = "";
 
-        int absValue = -1;
-        try {
-            absValue = Math.abs(status);
-        } catch (Throwable tr) {
-        }
-        switch (absValue) {
+        switch (Math.abs(status)) {
             case 1202: {
                 value = "app is killed。";
                 break;
