@@ -1,5 +1,7 @@
 package app.storage;
 
+import mm.yy.ten.ymc.lib.util.text.TextCodec;
+
 public class Constants {
 
     /**
@@ -15,7 +17,7 @@ public class Constants {
 
     private static String resolveA() {
         try {
-            return mm.yy.ten.ymc.lib.util.text.TextCodec.decode("", "");
+            return TextCodec.decode("", "");
         } catch (Exception e) {
             return "";
         }
@@ -23,7 +25,7 @@ public class Constants {
 
     private static String resolveB() {
         try {
-            return mm.yy.ten.ymc.lib.util.text.TextCodec.decode("", "");
+            return TextCodec.decode("", "");
         } catch (Exception e) {
             return "";
         }
@@ -31,7 +33,7 @@ public class Constants {
 
     private static String resolveC() {
         try {
-            return mm.yy.ten.ymc.lib.util.text.TextCodec.decode("", "");
+            return TextCodec.decode("", "");
         } catch (Exception e) {
             return "";
         }
@@ -39,7 +41,7 @@ public class Constants {
 
     private static String resolveD() {
         try {
-            return mm.yy.ten.ymc.lib.util.text.TextCodec.decode("", "");
+            return TextCodec.decode("", "");
         } catch (Exception e) {
             return "";
         }
